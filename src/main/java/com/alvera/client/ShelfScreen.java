@@ -1,0 +1,63 @@
+package com.alvera.client;
+
+import com.alvera.screen.ShelfMenu;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1661;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_332;
+import net.minecraft.class_465;
+import net.minecraft.class_757;
+
+@Environment(EnvType.CLIENT)
+public class ShelfScreen extends class_465<ShelfMenu> {
+    private static final class_2960 TEXTURE = new class_2960("furnitury", "textures/gui/shelf.png");
+
+    public ShelfScreen(ShelfMenu pMenu, class_1661 pPlayerInventory, class_2561 pTitle) {
+        super(pMenu, pPlayerInventory, pTitle);
+    }
+
+    @Override
+    protected void method_25426() {
+        // Assigned after super.method_25426 so these values replace whatever it set.
+        super.method_25426();
+        this.field_25270 = 10000;
+        this.field_25268 = 10000;
+    }
+
+    @Override
+    protected void method_2389(class_332 guiGraphics, float pPartialTick, int pMouseX, int pMouseY) {
+        RenderSystem.setShader(class_757::method_34542);
+        RenderSystem.setShaderColor(1.0F, 1.0F, 1.0F, 1.0F);
+        RenderSystem.setShaderTexture(0, TEXTURE);
+
+        // Halved size differences: widths 400 and 176 give x = 112.
+        int x = (this.field_22789 - this.field_2792) / 2;
+        int y = (this.field_22790 - this.field_2779) / 2;
+
+        guiGraphics.method_25302(TEXTURE, x, y, 0, 0, this.field_2792, this.field_2779);
+
+        renderProgressArrow(guiGraphics, x, y);
+    }
+
+    private void renderProgressArrow(class_332 guiGraphics, int x, int y) {
+        // One arrow at column 85, row 30, drawn only while isCrafting. Its height comes straight
+        // from getScaledProgress.
+        if (this.field_2797.isCrafting()) {
+            guiGraphics.method_25302(TEXTURE, x + 85, y + 30, 176, 0, 8, this.field_2797.getScaledProgress());
+        }
+    }
+
+    /**
+     * These three calls run in this order each frame, and later ones draw over earlier ones.
+     */
+    @Override
+    public void method_25394(class_332 guiGraphics, int mouseX, int mouseY, float delta) {
+        this.method_25420(guiGraphics);
+        super.method_25394(guiGraphics, mouseX, mouseY, delta);
+        this.method_2380(guiGraphics, mouseX, mouseY);
+    }
+}
