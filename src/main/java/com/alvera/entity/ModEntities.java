@@ -16,7 +16,7 @@ public class ModEntities {
     public static final class_1299<SitEntity> SIT_ENTITY_TYPE = class_2378.method_10230(
         class_7923.field_41177,
         FurnituryMod.id("sit_entity"),
-        class_1299.class_1300.method_5903(SitEntity::new, class_1311.field_17715)
+        class_1299.class_1300.<SitEntity>method_5903(SitEntity::new, class_1311.field_17715)
             .method_17687(0.0001f, 0.0001f)
             .method_27299(10)
             .method_27300(20)

@@ -1,0 +1,60 @@
+package com.alvera;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import com.alvera.block.ChairBlock;
+import com.alvera.block.ModBlocks;
+import com.alvera.entity.ModEntities;
+import com.alvera.item.ModItems;
+import com.alvera.item.WaterCoolerBlockItem;
+
+import net.fabricmc.loader.ExampleLoader;
+import net.minecraft.class_1761;
+import net.minecraft.class_1747;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_3962;
+import net.minecraft.class_7923;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class StartTest {
+    @BeforeAll
+    static void start() {
+        ExampleLoader.start();
+    }
+
+    private static long modEntries(class_2378<?> registry) {
+        return registry.method_10235().stream().filter(id -> id.method_12836().equals("furnitury")).count();
+    }
+
+    @Test
+    void mainEntrypointRegistersEverything() {
+        class_2960 chair = FurnituryMod.id("oak_chair");
+        assertInstanceOf(ChairBlock.class, class_7923.field_41175.method_10223(chair));
+        class_1747 chairItem = assertInstanceOf(class_1747.class, class_7923.field_41178.method_10223(chair));
+        assertSame(ModBlocks.OAK_CHAIR, chairItem.method_7711());
+        assertInstanceOf(WaterCoolerBlockItem.class, class_7923.field_41178.method_10223(FurnituryMod.id("water_cooler")));
+        assertSame(ModBlocks.WATER_COOLER.method_8389(), class_7923.field_41178.method_10223(FurnituryMod.id("water_cooler")));
+        assertSame(ModEntities.SIT_ENTITY_TYPE, class_7923.field_41177.method_10223(FurnituryMod.id("sit_entity")));
+
+        assertEquals(423, modEntries(class_7923.field_41175));
+        assertEquals(84 + 423, modEntries(class_7923.field_41178));
+        assertEquals(14, modEntries(class_7923.field_41181));
+        assertEquals(14, modEntries(class_7923.field_41187));
+        assertEquals(5, modEntries(class_7923.field_41189));
+        assertEquals(5, modEntries(class_7923.field_41188));
+
+        class_1761 tab = class_7923.field_44687.method_10223(FurnituryMod.id("mod_creative_tab"));
+        tab.method_47306(new class_1761.class_8128(false));
+        assertEquals(506, tab.method_47313().size());
+        assertSame(ModBlocks.OAK_TABLE.method_8389(), tab.method_7747().method_7909());
+
+        assertEquals(0.3f, class_3962.field_17566.get(ModItems.TRASH));
+        assertEquals(0.8f, class_3962.field_17566.get(ModItems.COMPRESSED_TRASH));
+        assertEquals(0.1f, class_3962.field_17566.get(ModItems.TRASH_PIECE));
+    }
+}

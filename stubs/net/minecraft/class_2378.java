@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1's Registry (class_2378): entries looked up by id and ids by entry.
+package net.minecraft;
+
+import java.util.Set;
+
+public interface class_2378<T> extends Iterable<T> {
+    T method_10223(class_2960 id);
+
+    class_2960 method_10221(T entry);
+
+    Set<class_2960> method_10235();
+
+    static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+        ((class_2370<V>) registry).add(id, entry);
+        return entry;
+    }
+}
