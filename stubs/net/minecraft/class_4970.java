@@ -52,10 +52,6 @@ public abstract class class_4970 {
         return field_23155.opaque ? 0.2f : 1.0f;
     }
 
-    public int method_9505(class_2680 state, class_1922 world, class_2338 pos) {
-        return field_23155.opaque ? 15 : 0;
-    }
-
     public static class class_2251 {
         class_2498 soundGroup = class_2498.field_11544;
         float hardness;

@@ -22,7 +22,8 @@ import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 
 /**
- * LIT alone sets the light level: 15 when true and 0 when false. There is no level in between.
+ * LIT alone sets the light level, through the settings' luminance: 15 when true and 0 when false.
+ * There is no level in between.
  */
 public class LampBlock extends class_2383 {
     public static final class_2746 LIT = class_2746.method_11825("lit");
@@ -33,7 +34,7 @@ public class LampBlock extends class_2383 {
     private final class_265 shape;
 
     public LampBlock(class_4970.class_2251 properties, class_265 shape) {
-        super(properties);
+        super(properties.method_9631(state -> state.method_11654(LIT) ? 15 : 0));
         this.shape = shape;
         this.method_9590(this.field_10647.method_11664()
                 .method_11657(FACING, class_2350.field_11043)
@@ -79,10 +80,5 @@ public class LampBlock extends class_2383 {
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // One shape for every FACING and LIT value. It does not turn with FACING.
         return shape;
-    }
-
-    @Override
-    public int method_9505(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos) {
-        return blockState.method_11654(LIT) ? 15 : 0;
     }
 }
