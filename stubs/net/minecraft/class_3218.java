@@ -4,9 +4,12 @@ package net.minecraft;
 public class class_3218 extends class_1937 {
     private final class_1863 recipeManager;
 
-    public class_3218(class_1863 recipeManager) {
+    /**
+     * A world of a server that has just loaded its data, recipes included.
+     */
+    public class_3218() {
         super(false);
-        this.recipeManager = recipeManager;
+        this.recipeManager = class_1863.loadFromClasspath();
     }
 
     @Override

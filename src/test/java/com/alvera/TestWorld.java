@@ -4,7 +4,6 @@ import net.fabricmc.loader.ExampleLoader;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1799;
-import net.minecraft.class_1863;
 import net.minecraft.class_1935;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -21,7 +20,7 @@ public final class TestWorld {
 
     public TestWorld() {
         ExampleLoader.start();
-        this.world = new class_3218(new class_1863());
+        this.world = new class_3218();
     }
 
     /**
