@@ -55,20 +55,8 @@ public abstract class class_1297 {
         this.z = z;
     }
 
-    public double method_23317() {
-        return x;
-    }
-
     public double method_23318() {
         return y;
-    }
-
-    public double method_23321() {
-        return z;
-    }
-
-    public float method_36454() {
-        return yaw;
     }
 
     public void method_36456(float yaw) {

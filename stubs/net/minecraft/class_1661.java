@@ -14,25 +14,6 @@ public class class_1661 implements class_1263 {
         return main.get(field_7545);
     }
 
-    /**
-     * Puts a stack into the inventory: onto stacks of the same item first, then into empty slots.
-     */
-    public boolean method_7394(class_1799 stack) {
-        for (int pass = 0; pass < 2 && !stack.method_7960(); pass++) {
-            for (int slot = 0; slot < main.size() && !stack.method_7960(); slot++) {
-                class_1799 held = main.get(slot);
-                if (pass == 0 && !held.method_7960() && class_1799.method_31577(held, stack)) {
-                    int moved = Math.min(stack.method_7947(), held.method_7914() - held.method_7947());
-                    held.method_7933(moved);
-                    stack.method_7934(moved);
-                } else if (pass == 1 && held.method_7960()) {
-                    main.set(slot, stack.method_7971(Math.min(stack.method_7947(), stack.method_7914())));
-                }
-            }
-        }
-        return stack.method_7960();
-    }
-
     @Override
     public int method_5439() {
         return main.size();

@@ -74,10 +74,6 @@ public final class class_1856 implements Predicate<class_1799> {
         return items.stream().map(class_1799::new).toArray(class_1799[]::new);
     }
 
-    public boolean method_8103() {
-        return items.isEmpty();
-    }
-
     public boolean method_8093(class_1799 stack) {
         return stack != null && !stack.method_7960() && items.contains(stack.method_7909());
     }

@@ -15,10 +15,6 @@ public class class_2338 extends class_2382 {
         return method_10093(class_2350.field_11036);
     }
 
-    public class_2338 method_10074() {
-        return method_10093(class_2350.field_11033);
-    }
-
     public class_2338 method_10095() {
         return method_10093(class_2350.field_11043);
     }

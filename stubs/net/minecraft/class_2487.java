@@ -24,10 +24,6 @@ public class class_2487 implements class_2520 {
         entries.put(key, new class_2519(value));
     }
 
-    public boolean method_10545(String key) {
-        return entries.containsKey(key);
-    }
-
     /**
      * Whether the key holds a value of the type; type 99 accepts any number.
      */

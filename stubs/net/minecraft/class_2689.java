@@ -35,10 +35,6 @@ public class class_2689<O, S> {
         return defaultState;
     }
 
-    public List<class_2769<?>> method_11659() {
-        return properties;
-    }
-
     public interface class_2691<O, S> {
         S create(O owner, Map<class_2769<?>, Comparable<?>> entries, class_2689<O, S> manager);
     }

@@ -3,6 +3,7 @@ package com.alvera;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alvera.block.ChairBlock;
 import com.alvera.block.ModBlocks;
@@ -13,7 +14,12 @@ import com.alvera.item.WaterCoolerBlockItem;
 import net.fabricmc.loader.ExampleLoader;
 import net.minecraft.class_1761;
 import net.minecraft.class_1747;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2343;
+import net.minecraft.class_2586;
 import net.minecraft.class_2378;
+import net.minecraft.class_2498;
 import net.minecraft.class_2960;
 import net.minecraft.class_3962;
 import net.minecraft.class_7923;
@@ -40,6 +46,10 @@ class StartTest {
         assertInstanceOf(WaterCoolerBlockItem.class, class_7923.field_41178.method_10223(FurnituryMod.id("water_cooler")));
         assertSame(ModBlocks.WATER_COOLER.method_8389(), class_7923.field_41178.method_10223(FurnituryMod.id("water_cooler")));
         assertSame(ModEntities.SIT_ENTITY_TYPE, class_7923.field_41177.method_10223(FurnituryMod.id("sit_entity")));
+        assertEquals(2.5f, ModBlocks.OAK_CHAIR.method_36555());
+        assertEquals(class_2498.field_11547, ModBlocks.OAK_CHAIR.method_9573(ModBlocks.OAK_CHAIR.method_9564()));
+        assertEquals(1.5f, ModBlocks.WHITE_CLOTH_BASKET.method_36555());
+        assertEquals(class_2498.field_11543, ModBlocks.WHITE_CLOTH_BASKET.method_9573(ModBlocks.WHITE_CLOTH_BASKET.method_9564()));
 
         assertEquals(423, modEntries(class_7923.field_41175));
         assertEquals(84 + 423, modEntries(class_7923.field_41178));
@@ -52,6 +62,14 @@ class StartTest {
         tab.method_47306(new class_1761.class_8128(false));
         assertEquals(506, tab.method_47313().size());
         assertSame(ModBlocks.OAK_TABLE.method_8389(), tab.method_7747().method_7909());
+
+        for (class_2248 block : class_7923.field_41175) {
+            if (block instanceof class_2343 provider) {
+                class_2586 entity = provider.method_10123(new class_2338(0, 0, 0), block.method_9564());
+                assertTrue(entity.method_11017().method_20526(block.method_9564()), block + " is missing from its block entity type");
+                assertSame(entity.getClass(), entity.method_11017().method_11032(new class_2338(0, 0, 0), block.method_9564()).getClass());
+            }
+        }
 
         assertEquals(0.3f, class_3962.field_17566.get(ModItems.TRASH));
         assertEquals(0.8f, class_3962.field_17566.get(ModItems.COMPRESSED_TRASH));

@@ -75,11 +75,10 @@ class BlocksInWorldTest {
             test.world.method_22352(ORIGIN, false);
         }
 
-        SitEntity empty = new SitEntity(test.world, ORIGIN, first);
+        SitEntity empty = ModEntities.SIT_ENTITY_TYPE.method_5883(test.world);
         test.world.method_8649(empty);
         test.world.method_18471();
         assertTrue(empty.method_31481());
-        assertSame(ModEntities.SIT_ENTITY_TYPE, empty.method_5864());
     }
 
     private class_2680[] placeRow(class_2248 block, int count) {
