@@ -47,6 +47,36 @@ public abstract class class_1703 {
         properties.add(data);
     }
 
+    /**
+     * Sends the menu's values to the client, as the server does each tick for an open menu: the
+     * client player's menu with the same sync id takes them (slot contents are not sent here).
+     */
+    public void method_7623() {
+        class_746 player = class_310.method_1551().field_1724;
+        if (player == null || player.field_7512 == null || player.field_7512 == this || player.field_7512.field_7763 != field_7763) {
+            return;
+        }
+        int id = 0;
+        for (class_3913 data : properties) {
+            for (int i = 0; i < data.method_17389(); i++) {
+                player.field_7512.method_7606(id++, data.method_17390(i));
+            }
+        }
+    }
+
+    /**
+     * Sets a value the server sent; values are numbered across the data in the order added.
+     */
+    public void method_7606(int id, int value) {
+        for (class_3913 data : properties) {
+            if (id < data.method_17389()) {
+                data.method_17391(id, value);
+                return;
+            }
+            id -= data.method_17389();
+        }
+    }
+
     public class_1735 method_7611(int index) {
         return field_7761.get(index);
     }
