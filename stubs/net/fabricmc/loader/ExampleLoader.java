@@ -11,14 +11,30 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import mezz.jei.ExampleJeiRuntime;
+import mezz.jei.api.IModPlugin;
+import mezz.jei.api.recipe.category.IRecipeCategory;
+import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockEntityRendererRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.class_1761;
+import net.minecraft.class_1863;
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
 import net.minecraft.class_2378;
+import net.minecraft.class_2788;
 import net.minecraft.class_2966;
+import net.minecraft.class_310;
+import net.minecraft.class_3218;
+import net.minecraft.class_3929;
+import net.minecraft.class_4696;
+import net.minecraft.class_638;
 import net.minecraft.class_7923;
 
 public final class ExampleLoader {
     private static boolean started;
+    private static ExampleJeiRuntime jei;
 
     private ExampleLoader() {
     }
@@ -35,6 +51,25 @@ public final class ExampleLoader {
         for (ModInitializer initializer : entrypoints("main", ModInitializer.class)) {
             initializer.onInitialize();
         }
+    }
+
+    /**
+     * Starts the client side once, after start(): the `client` entrypoints, then a client world
+     * holding the recipes as the server sends them, then JEI with the `jei_mod_plugin` entrypoints.
+     */
+    public static synchronized ExampleJeiRuntime startClient() {
+        start();
+        if (jei == null) {
+            for (ClientModInitializer initializer : entrypoints("client", ClientModInitializer.class)) {
+                initializer.onInitializeClient();
+            }
+            class_3218 server = new class_3218();
+            class_1863 clientRecipes = new class_1863();
+            clientRecipes.method_20702(new class_2788(server.method_8433().method_8126()).method_11998());
+            class_310.method_1551().field_1687 = new class_638(clientRecipes);
+            jei = new ExampleJeiRuntime(entrypoints("jei_mod_plugin", IModPlugin.class));
+        }
+        return jei;
     }
 
     /**
@@ -79,6 +114,24 @@ public final class ExampleLoader {
             group.method_47306(new class_1761.class_8128(false));
             System.out.println("  " + class_7923.field_44687.method_10221(group) + ": " + group.method_47313().size() + " entries");
         }
+        ExampleJeiRuntime jei = startClient();
+        System.out.println("Started the client side; it registered:");
+        System.out.println("  screen factories: " + class_3929.providers().size());
+        System.out.println("  entity renderers: " + EntityRendererRegistry.factories().size());
+        System.out.println("  block entity renderers: " + BlockEntityRendererRegistry.factories().size());
+        for (class_1921 layer : List.of(class_1921.method_23581(), class_1921.method_23583())) {
+            long count = 0;
+            for (class_2248 block : class_7923.field_41175) {
+                count += class_4696.method_23679(block.method_9564()) == layer ? 1 : 0;
+            }
+            System.out.println("  blocks on the " + layer + " layer: " + count);
+        }
+        for (IRecipeCategory<?> category : jei.categories) {
+            System.out.println("  JEI category " + category.getRecipeType().getUid() + " (" + category.getWidth() + "x"
+                    + category.getHeight() + "): " + jei.recipes.getOrDefault(category.getRecipeType(), List.of()).size()
+                    + " recipes, " + jei.catalysts.getOrDefault(category.getRecipeType(), List.of()).size() + " catalysts");
+        }
+        System.out.println("  JEI recipe transfer handlers: " + jei.transferHandlers.size());
     }
 
     private static void print(String what, class_2378<?> registry, String modId) {
