@@ -127,7 +127,8 @@ public final class ExampleLoader {
             System.out.println("  blocks on the " + layer + " layer: " + count);
         }
         for (IRecipeCategory<?> category : jei.categories) {
-            System.out.println("  JEI category " + category.getRecipeType().getUid() + " (" + category.getWidth() + "x"
+            System.out.println("  JEI category " + category.getRecipeType().getUid() + " '" + category.getTitle().method_10851()
+                    + "' (" + category.getWidth() + "x"
                     + category.getHeight() + "): " + jei.recipes.getOrDefault(category.getRecipeType(), List.of()).size()
                     + " recipes, " + jei.catalysts.getOrDefault(category.getRecipeType(), List.of()).size() + " catalysts");
         }

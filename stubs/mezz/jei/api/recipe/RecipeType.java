@@ -5,22 +5,19 @@ import net.minecraft.class_2960;
 
 public final class RecipeType<T> {
     private final class_2960 uid;
-    private final Class<? extends T> recipeClass;
 
-    private RecipeType(class_2960 uid, Class<? extends T> recipeClass) {
+    private RecipeType(class_2960 uid) {
         this.uid = uid;
-        this.recipeClass = recipeClass;
     }
 
+    /**
+     * The recipe class only types the key here.
+     */
     public static <T> RecipeType<T> create(String namespace, String path, Class<? extends T> recipeClass) {
-        return new RecipeType<>(new class_2960(namespace, path), recipeClass);
+        return new RecipeType<>(new class_2960(namespace, path));
     }
 
     public class_2960 getUid() {
         return uid;
-    }
-
-    public Class<? extends T> getRecipeClass() {
-        return recipeClass;
     }
 }
