@@ -41,10 +41,6 @@ public abstract class class_1297 {
         return false;
     }
 
-    public class_1299<?> method_5864() {
-        return type;
-    }
-
     public class_1937 method_37908() {
         return world;
     }

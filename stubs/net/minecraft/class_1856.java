@@ -18,14 +18,6 @@ public final class class_1856 implements Predicate<class_1799> {
         this.items = items;
     }
 
-    public static class_1856 method_8091(class_1935... items) {
-        List<class_1792> list = new ArrayList<>();
-        for (class_1935 item : items) {
-            list.add(item.method_8389());
-        }
-        return list.isEmpty() ? field_9017 : new class_1856(List.copyOf(list));
-    }
-
     /**
      * An object {"item": id} or an array of such objects.
      */
