@@ -100,6 +100,10 @@ public abstract class class_1937 implements class_1936 {
         }
     }
 
+    /**
+     * Breaks the block into air. A block's own drops come from loot tables, and the mod's data
+     * has none, so nothing more drops.
+     */
     public boolean method_22352(class_2338 pos, boolean drop) {
         if (method_8320(pos).method_26215()) {
             return false;
