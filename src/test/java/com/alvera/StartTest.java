@@ -7,10 +7,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alvera.block.ChairBlock;
 import com.alvera.block.ModBlocks;
+import com.alvera.client.FurnituryDataGenerator;
 import com.alvera.entity.ModEntities;
 import com.alvera.item.ModItems;
 import com.alvera.item.WaterCoolerBlockItem;
 
+import java.util.List;
+
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.loader.ExampleLoader;
 import net.minecraft.class_1761;
 import net.minecraft.class_1747;
@@ -74,5 +78,12 @@ class StartTest {
         assertEquals(0.3f, class_3962.field_17566.get(ModItems.TRASH));
         assertEquals(0.8f, class_3962.field_17566.get(ModItems.COMPRESSED_TRASH));
         assertEquals(0.1f, class_3962.field_17566.get(ModItems.TRASH_PIECE));
+    }
+
+    @Test
+    void dataGenerationEntrypointIsDeclaredAndAddsNothing() {
+        List<DataGeneratorEntrypoint> generators = ExampleLoader.entrypoints("fabric-datagen", DataGeneratorEntrypoint.class);
+        assertEquals(List.of(FurnituryDataGenerator.class), generators.stream().map(Object::getClass).toList());
+        generators.get(0).onInitializeDataGenerator(null);
     }
 }
