@@ -41,7 +41,7 @@ public class class_1863 {
      */
     public static class_1863 loadFromClasspath() {
         class_1863 manager = new class_1863();
-        manager.method_20705(readClasspathData("recipes"));
+        manager.method_20705(readClasspath("data", "recipes"));
         return manager;
     }
 
@@ -94,22 +94,25 @@ public class class_1863 {
         return this.<C, T>method_30027(type).stream().filter(recipe -> recipe.method_8115(inventory, world)).findFirst();
     }
 
-    private static Map<class_2960, JsonElement> readClasspathData(String kind) {
+    /**
+     * Reads every <root>/<namespace>/<kind>/<path>.json on the classpath, keyed by namespace and path.
+     */
+    static Map<class_2960, JsonElement> readClasspath(String rootName, String kind) {
         Map<class_2960, JsonElement> found = new LinkedHashMap<>();
         try {
-            Enumeration<URL> roots = class_1863.class.getClassLoader().getResources("data");
+            Enumeration<URL> roots = class_1863.class.getClassLoader().getResources(rootName);
             while (roots.hasMoreElements()) {
                 URL root = roots.nextElement();
                 if ("jar".equals(root.getProtocol())) {
                     try (FileSystem jar = FileSystems.newFileSystem(root.toURI(), Map.of())) {
-                        readData(jar.getPath("data"), kind, found);
+                        readData(jar.getPath(rootName), kind, found);
                     }
                 } else {
                     readData(Path.of(root.toURI()), kind, found);
                 }
             }
         } catch (IOException | URISyntaxException e) {
-            throw new IllegalStateException("Could not list the data on the classpath", e);
+            throw new IllegalStateException("Could not list the " + rootName + " on the classpath", e);
         }
         return found;
     }

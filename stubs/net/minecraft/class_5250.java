@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MutableText (class_5250): a translatable text; with no language loaded it reads as its key.
+// Stand-in for Minecraft 1.20.1's MutableText (class_5250): a translatable text; it reads as the language's text for its key, or as the key when none has it.
 package net.minecraft;
 
 public class class_5250 implements class_2561 {
@@ -10,7 +10,7 @@ public class class_5250 implements class_2561 {
 
     @Override
     public String method_10851() {
-        return key;
+        return class_2477.method_10517().method_48307(key);
     }
 
     @Override

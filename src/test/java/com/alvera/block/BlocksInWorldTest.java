@@ -238,10 +238,12 @@ class BlocksInWorldTest {
     }
 
     @Test
-    void waterCoolerItemAddsItsTooltipLine() {
-        class_1799 stack = new class_1799(ModBlocks.WATER_COOLER);
+    void waterCoolerAndWrenchAddTheirTooltipLineInEnglish() {
         List<class_2561> tooltip = new ArrayList<>();
-        stack.method_7909().method_7851(stack, null, tooltip, null);
-        assertEquals(List.of("item.furnitury.water_cooler.tooltip"), tooltip.stream().map(class_2561::method_10851).toList());
+        for (class_1799 stack : List.of(new class_1799(ModBlocks.WATER_COOLER), new class_1799(ModItems.WRENCH))) {
+            stack.method_7909().method_7851(stack, null, tooltip, null);
+        }
+        assertEquals(List.of("Works only with a water bottle placed on top", "Sneak and use on a block to turn its facing"),
+                tooltip.stream().map(class_2561::method_10851).toList());
     }
 }
