@@ -57,29 +57,38 @@ public class class_1277 implements class_1263 {
     }
 
     /**
-     * Each non-empty stack as a compound carrying its slot number.
+     * Each non-empty stack as a compound, in slot order; the slot numbers are not written.
      */
     public class_2499 method_7660() {
         class_2499 list = new class_2499();
-        for (int slot = 0; slot < stacks.size(); slot++) {
-            if (!stacks.get(slot).method_7960()) {
-                class_2487 entry = stacks.get(slot).method_7953(new class_2487());
-                entry.method_10567("Slot", (byte) slot);
-                list.add(entry);
+        for (class_1799 stack : stacks) {
+            if (!stack.method_7960()) {
+                list.add(stack.method_7953(new class_2487()));
             }
         }
         return list;
     }
 
+    /**
+     * Clears the slots, then adds each stack in turn: first onto equal stacks with room, the rest
+     * into the first empty slot.
+     */
     public void method_7659(class_2499 list) {
-        stacks.clear();
+        method_5448();
         for (int i = 0; i < list.size(); i++) {
-            class_2487 entry = list.method_10602(i);
-            int slot = entry.method_10571("Slot") & 255;
-            if (slot < stacks.size()) {
-                stacks.set(slot, class_1799.method_7915(entry));
+            class_1799 stack = class_1799.method_7915(list.method_10602(i));
+            for (int slot = 0; slot < stacks.size() && !stack.method_7960(); slot++) {
+                class_1799 held = stacks.get(slot);
+                if (held.method_7960()) {
+                    stacks.set(slot, stack);
+                    stack = class_1799.field_8037;
+                } else if (class_1799.method_31577(held, stack)) {
+                    int moved = Math.min(stack.method_7947(), held.method_7914() - held.method_7947());
+                    held.method_7933(moved);
+                    stack.method_7934(moved);
+                }
             }
+            method_5431();
         }
-        method_5431();
     }
 }

@@ -71,9 +71,9 @@ public class BenchBlock extends class_2383 {
      */
     private boolean trySit(class_1937 level, class_2338 pos, class_1657 player) {
         // Check if any seat exists for this block
-        class_238 searchBox = new class_238(pos).method_1009(0.2, 0.5, 0.2);
-        // The box spans the block grown by 0.2 sideways and 0.5 vertically. For block x=10 it
-        // covers x 9.8 to 11.2, so a neighbour's seat at x 11.5 is never caught.
+        class_238 searchBox = new class_238(pos).method_1009(0.2, 0.0, 0.2);
+        // The box spans the block grown by 0.2 sideways only. For block x=10 it covers x 9.8 to
+        // 11.2, so a neighbour's seat at x 11.5 is never caught, nor is the seat of a bench above.
         List<SitEntity> seats = level.method_18467(SitEntity.class, searchBox);
 
         // Returning false on an occupied seat can still leave earlier empty seats already
@@ -167,7 +167,7 @@ public class BenchBlock extends class_2383 {
     }
 
     private void removeSeatEntity(class_1937 level, class_2338 pos) {
-        class_238 searchBox = new class_238(pos).method_1009(0.2, 0.5, 0.2);
+        class_238 searchBox = new class_238(pos).method_1009(0.2, 0.0, 0.2);
         List<SitEntity> seats = level.method_18467(SitEntity.class, searchBox);
         for (SitEntity seat : seats) {
             seat.method_31472();

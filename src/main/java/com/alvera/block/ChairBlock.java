@@ -60,9 +60,9 @@ public class ChairBlock extends class_2383 {
      */
     private boolean trySit(class_1937 level, class_2338 pos, class_1657 player) {
         // Check if any seat exists for this block
-        class_238 searchBox = new class_238(pos).method_1009(0.2, 0.5, 0.2);
-        // The block is grown by 0.2 sideways and 0.5 vertically. For y=64 the box spans 63.5 to
-        // 65.5, which contains the seat at 64.2.
+        class_238 searchBox = new class_238(pos).method_1009(0.2, 0.0, 0.2);
+        // The block is grown by 0.2 sideways only. For y=64 the box spans 64 to 65, which
+        // contains the seat at 64.2 but not the seat of a chair above at 65.2.
         List<SitEntity> seats = level.method_18467(SitEntity.class, searchBox);
 
         for (SitEntity seat : seats) {
@@ -113,7 +113,7 @@ public class ChairBlock extends class_2383 {
     }
 
     private void removeSeatEntity(class_1937 level, class_2338 pos) {
-        class_238 searchBox = new class_238(pos).method_1009(0.2, 0.5, 0.2);
+        class_238 searchBox = new class_238(pos).method_1009(0.2, 0.0, 0.2);
         List<SitEntity> seats = level.method_18467(SitEntity.class, searchBox);
         for (SitEntity seat : seats) {
             seat.method_31472();

@@ -67,7 +67,7 @@ public class SofaBlock extends class_2383 {
         }
 
         // Check if the sofa is already occupied
-        class_238 withinRange = new class_238(pos).method_1009(0.2, 0.6, 0.2);
+        class_238 withinRange = new class_238(pos).method_1009(0.2, 0.0, 0.2);
         List<SitEntity> squareEntities = level.method_18467(SitEntity.class, withinRange);
 
         // The occupancy check and the cleanup share one pass. Empty seats listed before an
@@ -190,7 +190,7 @@ public class SofaBlock extends class_2383 {
      * Helper: Remove Seat Entities
      */
     private void removeSeatEntities(class_1937 level, class_2338 pos) {
-        class_238 area = new class_238(pos).method_1009(0.2, 0.6, 0.2);
+        class_238 area = new class_238(pos).method_1009(0.2, 0.0, 0.2);
         List<SitEntity> seats = level.method_18467(SitEntity.class, area);
         for (SitEntity seat : seats) {
             seat.method_31472();

@@ -92,24 +92,28 @@ class ProcessingTest {
 
     @Test
     void kitchenFurnaceCooksItsThreeLanesAfter100Ticks() {
-        class_1277 inventory = place(ModBlocks.KITCHEN_FURNACE, KitchenFurnaceBlockEntity.class).getInventory();
+        KitchenFurnaceBlockEntity furnace = place(ModBlocks.KITCHEN_FURNACE, KitchenFurnaceBlockEntity.class);
+        class_1277 inventory = furnace.getInventory();
         inventory.method_5447(0, new class_1799(item("beef")));
         inventory.method_5447(1, new class_1799(item("chicken")));
         inventory.method_5447(2, new class_1799(item("beef")));
         tick(99);
         assertTrue(inventory.method_5438(3).method_7960());
         tick(1);
+        furnace.method_11014(furnace.method_38244());
         assertEquals("0 minecraft:air, 0 minecraft:air, 0 minecraft:air, 1 minecraft:cooked_beef, 1 minecraft:cooked_chicken, "
                 + "1 minecraft:cooked_beef", slots(inventory));
     }
 
     @Test
     void grillCooksItsTwoLanesAfter100Ticks() {
-        class_1277 inventory = place(ModBlocks.GRILL, GrillBlockEntity.class).getInventory();
+        GrillBlockEntity grill = place(ModBlocks.GRILL, GrillBlockEntity.class);
+        class_1277 inventory = grill.getInventory();
         inventory.method_5447(0, new class_1799(item("porkchop")));
         tick(50);
         inventory.method_5447(1, new class_1799(item("porkchop")));
         tick(50);
+        grill.method_11014(grill.method_38244());
         assertEquals("0 minecraft:air, 1 minecraft:porkchop, 1 minecraft:cooked_porkchop, 0 minecraft:air", slots(inventory));
         tick(50);
         assertEquals("0 minecraft:air, 0 minecraft:air, 1 minecraft:cooked_porkchop, 1 minecraft:cooked_porkchop", slots(inventory));
@@ -143,6 +147,7 @@ class ProcessingTest {
         }
         inventory.method_5447(9, new class_1799(ModItems.NAIL, 2));
         tick(1);
+        workbench.method_11014(workbench.method_38244());
         assertEquals("1 furnitury:oak_chair", inventory.method_5438(10).toString());
 
         class_1799 plank = inventory.method_5434(0, 2);

@@ -66,12 +66,13 @@ class StorageTest {
         assertEquals(10, (stacks == 2 ? menu.field_7761.get(37).method_7677() : inventory.method_5438(10)).method_7947());
 
         menu.method_7601(player, 36);
+        class_2586 entity = test.world.method_8321(POS);
+        entity.method_11014(entity.method_38244());
         assertTrue(menu.field_7761.get(36).method_7677().method_7960());
         assertEquals(64, inventory.method_5438(9).method_7947());
         menu.method_7601(player, 0);
         assertEquals(64, menu.field_7761.get(36).method_7677().method_7947());
 
-        class_2586 entity = test.world.method_8321(POS);
         class_2487 saved = entity.method_38244();
         assertEquals(stacks, saved.method_10562("inventory").method_10554("Items", 10).size());
         class_2586 loaded = ((class_2343) block(name)).method_10123(POS, entity.method_11010());

@@ -76,7 +76,7 @@ public class BookshelfCounterBlockEntity extends class_2586 implements ExtendedS
         super.method_11007(tag);
         class_2487 inventoryTag = new class_2487();
         inventoryTag.method_10569("Size", SLOT_COUNT);
-        inventoryTag.method_10566("Items", inventory.method_7660());
+        inventoryTag.method_10566("Items", InventoryNbt.write(inventory));
         tag.method_10566("inventory", inventoryTag);
     }
 
@@ -88,7 +88,7 @@ public class BookshelfCounterBlockEntity extends class_2586 implements ExtendedS
         if (tag.method_10573("inventory", 10)) {
             class_2487 inventoryTag = tag.method_10562("inventory");
             if (inventoryTag.method_10573("Items", 9)) {
-                inventory.method_7659(inventoryTag.method_10554("Items", 10));
+                InventoryNbt.read(inventory, inventoryTag.method_10554("Items", 10));
             }
         } else if (tag.method_10573("inventory", 9)) {
             inventory.method_7659(tag.method_10554("inventory", 10));

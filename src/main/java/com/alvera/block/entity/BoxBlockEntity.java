@@ -77,7 +77,7 @@ public class BoxBlockEntity extends class_2586 implements ExtendedScreenHandlerF
         // Size always comes from SLOT_COUNT (9), not from loaded data; Items sits beside it in one
         // compound under inventory.
         inventoryTag.method_10569("Size", SLOT_COUNT);
-        inventoryTag.method_10566("Items", inventory.method_7660());
+        inventoryTag.method_10566("Items", InventoryNbt.write(inventory));
         tag.method_10566("inventory", inventoryTag);
     }
 
@@ -88,7 +88,7 @@ public class BoxBlockEntity extends class_2586 implements ExtendedScreenHandlerF
             class_2487 inventoryTag = tag.method_10562("inventory");
             // A compound without an Items list is ignored, and the current contents are kept.
             if (inventoryTag.method_10573("Items", 9)) {
-                inventory.method_7659(inventoryTag.method_10554("Items", 10));
+                InventoryNbt.read(inventory, inventoryTag.method_10554("Items", 10));
             }
         } else if (tag.method_10573("inventory", 9)) {
             inventory.method_7659(tag.method_10554("inventory", 10));

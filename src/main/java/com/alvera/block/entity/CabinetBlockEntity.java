@@ -77,7 +77,7 @@ public class CabinetBlockEntity extends class_2586 implements ExtendedScreenHand
         class_2487 inventoryTag = new class_2487();
         // method_11014 never reads Size; on load the slot count is always SLOT_COUNT.
         inventoryTag.method_10569("Size", SLOT_COUNT);
-        inventoryTag.method_10566("Items", inventory.method_7660());
+        inventoryTag.method_10566("Items", InventoryNbt.write(inventory));
         tag.method_10566("inventory", inventoryTag);
     }
 
@@ -88,9 +88,9 @@ public class CabinetBlockEntity extends class_2586 implements ExtendedScreenHand
         if (tag.method_10573("inventory", 10)) { // TAG_COMPOUND = 10
             class_2487 inventoryTag = tag.method_10562("inventory");
             if (inventoryTag.method_10573("Items", 9)) { // TAG_LIST = 9
-                // method_7659 fills the existing 9-slot inventory, which also fires the listener
-                // set in the constructor.
-                inventory.method_7659(inventoryTag.method_10554("Items", 10));
+                // Each stack goes back into its saved slot, which also fires the listener set in
+                // the constructor.
+                InventoryNbt.read(inventory, inventoryTag.method_10554("Items", 10));
             }
         } else if (tag.method_10573("inventory", 9)) { // Plain item list
             // A bare list fills the same 9 slots as the compound form.

@@ -70,7 +70,7 @@ public class FridgeBlockEntity extends class_2586 implements ExtendedScreenHandl
         class_2487 inventoryTag = new class_2487();
         // Size comes from SLOT_COUNT (6) and is not read back by method_11014.
         inventoryTag.method_10569("Size", SLOT_COUNT);
-        inventoryTag.method_10566("Items", inventory.method_7660());
+        inventoryTag.method_10566("Items", InventoryNbt.write(inventory));
         tag.method_10566("inventory", inventoryTag);
     }
 
@@ -82,7 +82,7 @@ public class FridgeBlockEntity extends class_2586 implements ExtendedScreenHandl
         if (tag.method_10573("inventory", 10)) {
             class_2487 inventoryTag = tag.method_10562("inventory");
             if (inventoryTag.method_10573("Items", 9)) {
-                inventory.method_7659(inventoryTag.method_10554("Items", 10));
+                InventoryNbt.read(inventory, inventoryTag.method_10554("Items", 10));
             }
         } else if (tag.method_10573("inventory", 9)) {
             inventory.method_7659(tag.method_10554("inventory", 10));

@@ -84,7 +84,7 @@ public class FurnitureWorkbenchBlockEntity extends class_2586 implements Extende
 
         class_2487 inventoryTag = new class_2487();
         inventoryTag.method_10569("Size", SLOT_COUNT);
-        inventoryTag.method_10566("Items", inventory.method_7660());
+        inventoryTag.method_10566("Items", InventoryNbt.write(inventory));
         nbt.method_10566("inventory", inventoryTag);
     }
 
@@ -97,7 +97,7 @@ public class FurnitureWorkbenchBlockEntity extends class_2586 implements Extende
         if (nbt.method_10573("inventory", 10)) {
             class_2487 inventoryTag = nbt.method_10562("inventory");
             if (inventoryTag.method_10573("Items", 9)) {
-                inventory.method_7659(inventoryTag.method_10554("Items", 10));
+                InventoryNbt.read(inventory, inventoryTag.method_10554("Items", 10));
             }
         } else if (nbt.method_10573("inventory", 9)) {
             inventory.method_7659(nbt.method_10554("inventory", 10));

@@ -117,7 +117,7 @@ public class KitchenFurnaceBlockEntity extends class_2586 implements ExtendedScr
 
         class_2487 inventoryTag = new class_2487();
         inventoryTag.method_10569("Size", SLOT_COUNT);
-        inventoryTag.method_10566("Items", inventory.method_7660());
+        inventoryTag.method_10566("Items", InventoryNbt.write(inventory));
         nbt.method_10566("inventory", inventoryTag);
     }
 
@@ -137,7 +137,7 @@ public class KitchenFurnaceBlockEntity extends class_2586 implements ExtendedScr
         if (nbt.method_10573("inventory", 10)) {
             class_2487 inventoryTag = nbt.method_10562("inventory");
             if (inventoryTag.method_10573("Items", 9)) {
-                inventory.method_7659(inventoryTag.method_10554("Items", 10));
+                InventoryNbt.read(inventory, inventoryTag.method_10554("Items", 10));
             }
         } else if (nbt.method_10573("inventory", 9)) {
             inventory.method_7659(nbt.method_10554("inventory", 10));
