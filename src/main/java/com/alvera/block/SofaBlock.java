@@ -67,31 +67,31 @@ public class SofaBlock extends class_2383 {
         }
 
         // Check if the sofa is already occupied
-        class_238 withinRange = new class_238(pos).method_1009(0.2, 0.0, 0.2);
-        List<SitEntity> squareEntities = level.method_18467(SitEntity.class, withinRange);
+        class_238 searchBox = new class_238(pos).method_1009(0.2, 0.0, 0.2);
+        List<SitEntity> seats = level.method_18467(SitEntity.class, searchBox);
 
         // The occupancy check and the cleanup share one pass. Empty seats listed before an
         // occupied one are already discarded by the time the occupied one ends the loop.
-        for (SitEntity squareEntity : squareEntities) {
+        for (SitEntity seat : seats) {
             // If the seat is occupied, don't allow another player to sit
-            if (!squareEntity.method_5685().isEmpty()) {
+            if (!seat.method_5685().isEmpty()) {
                 return class_1269.field_5814; // Seat is occupied
             }
 
-            // Remove old square entity if it's empty
-            squareEntity.method_31472();
+            // Remove old seat if it's empty
+            seat.method_31472();
         }
 
-        // Create a new square entity for this seat
-        SitEntity square = new SitEntity(level, pos, player);
+        // Create a new seat entity
+        SitEntity sitEntity = new SitEntity(level, pos, player);
         // The seat goes at the block centre, +0.5 on each axis. Block (10, 64, -3) gives (10.5,
         // 64.5, -2.5).
-        square.method_5814(pos.method_10263() + 0.5D, pos.method_10264() + 0.5D, pos.method_10260() + 0.5D);
-        level.method_8649(square);
+        sitEntity.method_5814(pos.method_10263() + 0.5D, pos.method_10264() + 0.5D, pos.method_10260() + 0.5D);
+        level.method_8649(sitEntity);
 
-        // Ensure the player starts riding the square entity
-        if (!player.method_5873(square, true)) {
-            square.method_31472();
+        // Ensure the player starts riding the seat entity
+        if (!player.method_5873(sitEntity, true)) {
+            sitEntity.method_31472();
             return class_1269.field_5814;
         }
 
