@@ -76,8 +76,8 @@ public class FurnitureWorkbenchBlock extends class_2237 {
         // replacement by a different block calls drops().
         if (state.method_26204() != newState.method_26204()){
             class_2586 blockEntity = level.method_8321(pos);
-            if (blockEntity instanceof FurnitureWorkbenchBlockEntity furnitureWorkbenchBlock){
-                furnitureWorkbenchBlock.drops();
+            if (blockEntity instanceof FurnitureWorkbenchBlockEntity furnitureWorkbenchBlockEntity){
+                furnitureWorkbenchBlockEntity.drops();
             }
         }
         super.method_9536(state, level, pos, newState, moved);
