@@ -120,10 +120,8 @@ public class FurnitureWorkbenchBlock extends class_2237 {
             return null;
         }
 
-        // The lambda casts without a check, so the type passed here must be the one method_10123
-        // creates.
         return method_31618(blockEntityType, ModBlockEntities.FURNITURE_WORKBENCH_BLOCK_ENTITY,
                 (level1, pos, state1, blockEntity) -> FurnitureWorkbenchBlockEntity.serverTick(level1, pos, state1,
-                        (FurnitureWorkbenchBlockEntity) blockEntity));
+                        blockEntity));
     }
 }

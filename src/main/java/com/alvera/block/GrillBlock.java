@@ -102,6 +102,6 @@ public class GrillBlock extends class_2237 {
 
         return method_31618(blockEntityType, ModBlockEntities.GRILL_BLOCK_ENTITY,
                 (level1, pos, state1, blockEntity) -> GrillBlockEntity.serverTick(level1, pos, state1,
-                        (GrillBlockEntity) blockEntity));
+                        blockEntity));
     }
 }

@@ -119,10 +119,8 @@ public class KitchenFurnaceBlock extends class_2237 {
             return null;
         }
 
-        // The unchecked cast in the lambda needs blockEntityType to match the entity created by
-        // method_10123.
         return method_31618(blockEntityType, ModBlockEntities.KITCHEN_FURNACE_BLOCK_ENTITY,
                 (level1, pos, state1, blockEntity) -> KitchenFurnaceBlockEntity.serverTick(level1, pos, state1,
-                        (KitchenFurnaceBlockEntity) blockEntity));
+                        blockEntity));
     }
 }

@@ -119,10 +119,8 @@ public class MicrowaveBlock extends class_2237{
             return null;
         }
 
-        // The lambda casts without checking, so blockEntityType has to be the type method_10123
-        // creates.
         return method_31618(blockEntityType, ModBlockEntities.MICROWAVE_BLOCK_ENTITY,
                 (level1, pos, state1, blockEntity) -> MicrowaveBlockEntity.serverTick(level1, pos, state1,
-                        (MicrowaveBlockEntity) blockEntity));
+                        blockEntity));
     }
 }
