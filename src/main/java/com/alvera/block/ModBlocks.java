@@ -3060,8 +3060,7 @@ public class ModBlocks {
      * separately under the same id, as WATER_COOLER_ITEM does.
      */
     private static <T extends class_2248> T registerBlockWithoutItem(String name, Supplier<T> blockSupplier) {
-        T block = class_2378.method_10230(class_7923.field_41175, FurnituryMod.id(name), blockSupplier.get());
-        return block;
+        return class_2378.method_10230(class_7923.field_41175, FurnituryMod.id(name), blockSupplier.get());
     }
 
     /**
