@@ -21,11 +21,11 @@ public class DirectionalBlock extends class_2383 {
     /**
      * The shape is an instance field, so each registered block can carry its own shape.
      */
-    private class_265 SHAPE;
+    private class_265 shape;
 
     public DirectionalBlock(class_4970.class_2251 properties, class_265 shape) {
         super(properties);
-        this.SHAPE = shape;
+        this.shape = shape;
         this.method_9590(this.field_10647.method_11664().method_11657(field_11177, class_2350.field_11043));
     }
 
@@ -55,6 +55,6 @@ public class DirectionalBlock extends class_2383 {
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // The same shape is returned for every facing. An asymmetric shape will not turn with the
         // block.
-        return SHAPE;
+        return shape;
     }
 }
