@@ -36,7 +36,7 @@ public class KitchenFurnaceBlockEntity extends class_2586 implements ExtendedScr
     private static final int MAX_PROGRESS = 100;
 
     private final class_1277 inventory = new class_1277(SLOT_COUNT);
-    private final int[] progress = new int[3];
+    private final int[] progress = new int[INPUT_SLOT_COUNT];
     /**
      * Index layout: 0-2 are lane progress and 3-5 are the fixed maximum for each lane. Writes
      * outside 0-2 are ignored.
