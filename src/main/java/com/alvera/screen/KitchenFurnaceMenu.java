@@ -109,7 +109,7 @@ public class KitchenFurnaceMenu extends class_1703 {
             return class_1799.field_8037;
         }
 
-        class_1735 sourceSlot = (class_1735) field_7761.get(index);
+        class_1735 sourceSlot = field_7761.get(index);
         if (!sourceSlot.method_7681()) {
             return class_1799.field_8037;
         }

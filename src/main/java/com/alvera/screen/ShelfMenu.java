@@ -89,7 +89,7 @@ public class ShelfMenu extends class_1703 {
             return class_1799.field_8037;
         }
 
-        class_1735 sourceSlot = (class_1735) field_7761.get(slotIndex);
+        class_1735 sourceSlot = field_7761.get(slotIndex);
         if (!sourceSlot.method_7681()) {
             return class_1799.field_8037;
         }
