@@ -21,7 +21,7 @@ public class SitEntityRenderer extends class_897<SitEntity> {
     }
 
     @Override
-    public class_2960 method_3931(SitEntity blockDisplayEntity) {
+    public class_2960 method_3931(SitEntity entity) {
         return null;
     }
 }
