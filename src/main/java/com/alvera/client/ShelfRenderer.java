@@ -31,7 +31,7 @@ public class ShelfRenderer implements class_827<ShelfBlockEntity> {
 
         class_2350 direction = state.method_11654(ShelfBlock.FACING);
 
-        for (int slot = 0; slot < 3; slot++) {
+        for (int slot = 0; slot < ShelfBlockEntity.SLOT_COUNT; slot++) {
             class_1799 itemStack = blockEntity.getItem(slot);
             if (!itemStack.method_7960()) {
                 // Matched by method_22909 below, so one slot's translate, rotate and scale never

@@ -65,7 +65,7 @@ public class CabinetMenu extends class_1703 {
         int slotSpacing = 18;
 
         // Размещаем 9 слотов в один ряд
-        for (int column = 0; column < 9; ++column) {
+        for (int column = 0; column < CABINET_SLOT_COUNT; ++column) {
             // The slot index equals the column, so index 8 is drawn at x 8 + 8 * 18 = 152.
             this.method_7621(new class_1735(blockEntity.getInventory(), column,
                     startX + column * slotSpacing, startY));
