@@ -158,14 +158,14 @@ public class WaterCoolerMenu extends class_1703 {
             for (int column = 0; column < PLAYER_INVENTORY_COLUMN_COUNT; ++column) {
                 // Inventory indices run 9-35, with the hotbar at 0-8. E.g. column 0, row 1 is
                 // index 18 at x 8, y 102.
-                this.method_7621(new class_1735(playerInventory, column + row * PLAYER_INVENTORY_COLUMN_COUNT + PLAYER_INVENTORY_COLUMN_COUNT, 8 + column * HOTBAR_SLOT_COUNT * 2, 84 + row * HOTBAR_SLOT_COUNT * 2));
+                this.method_7621(new class_1735(playerInventory, column + row * PLAYER_INVENTORY_COLUMN_COUNT + HOTBAR_SLOT_COUNT, 8 + column * 18, 84 + row * 18));
             }
         }
     }
 
     private void addPlayerHotbar(class_1661 playerInventory) {
         for (int column = 0; column < HOTBAR_SLOT_COUNT; ++column) {
-            this.method_7621(new class_1735(playerInventory, column, 8 + column * HOTBAR_SLOT_COUNT * 2, 142));
+            this.method_7621(new class_1735(playerInventory, column, 8 + column * 18, 142));
         }
     }
 
