@@ -164,11 +164,11 @@ public class BookshelfCounterMenu extends class_1703 {
 
     private void addPlayerInventory(class_1661 playerInventory) {
         int slotSpacing = 18;
-        int cabinetStartY = 19;
-        int cabinetRows = 3;
+        int counterStartY = 19;
+        int counterRows = 3;
         // 19 + 3 * 18 + 13 = 86, so inventory rows sit at y 86, 104 and 122, below the block rows
         // that end at 55 + 18 = 73.
-        int backpackStartY = cabinetStartY + cabinetRows * slotSpacing + 13;
+        int backpackStartY = counterStartY + counterRows * slotSpacing + 13;
 
         for (int row = 0; row < PLAYER_INVENTORY_ROW_COUNT; ++row) {
             for (int column = 0; column < PLAYER_INVENTORY_COLUMN_COUNT; ++column) {
