@@ -50,7 +50,7 @@ public class ModCreativeModeTabs {
                                 addPotsToCreativeTab(output);
                                 addStoneToCreativeTab(output);
                                 addLightingElementsToCreativeTab(output);
-                                addAppearanceElementsToCreativeTab(output);
+                                addApplianceElementsToCreativeTab(output);
                                 addBlocksElementsToCreativeTab(output);
                                 addGardenElementsToCreativeTab(output);
                                 addSummerElementsToCreativeTab(output);
@@ -663,7 +663,7 @@ public class ModCreativeModeTabs {
     /**
      * The circuit item comes first, then the appliance blocks.
      */
-    private static void addAppearanceElementsToCreativeTab(class_1761.class_7704 output) {
+    private static void addApplianceElementsToCreativeTab(class_1761.class_7704 output) {
         output.method_45421(ModItems.CIRCUIT);
         output.method_45421(ModBlocks.WATER_BOTTLE);
         output.method_45421(ModBlocks.KITCHEN_FURNACE);
