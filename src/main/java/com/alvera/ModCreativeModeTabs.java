@@ -65,7 +65,7 @@ public class ModCreativeModeTabs {
      * references the class, the tab is never registered.
      */
     public static void register() {
-        FurnituryMod.LOGGER.info("Registered creative mode tab for {}", "furnitury");
+        FurnituryMod.LOGGER.info("Registered creative mode tab for {}", FurnituryMod.MOD_ID);
 
     }
 

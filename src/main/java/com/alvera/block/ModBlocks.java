@@ -3070,8 +3070,6 @@ public class ModBlocks {
      * whichever code first reads a field.
      */
     public static void register() {
-        // The mod name in the message is a literal string here. It is not built from
-        // FurnituryMod.id, so changing the mod's id does not change this message.
-        FurnituryMod.LOGGER.info("Registered blocks for {}", "furnitury");
+        FurnituryMod.LOGGER.info("Registered blocks for {}", FurnituryMod.MOD_ID);
     }
 }

@@ -79,7 +79,6 @@ public class FurnituryClient implements ClientModInitializer {
         BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.BAMBOO_DISPLAY_CASE, class_1921.method_23583());
         BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.WATER_BOTTLE, class_1921.method_23583());
 
-        // This literal matches the namespace used in every screen's texture path.
-        FurnituryMod.LOGGER.info("Initialized client for {}", "furnitury");
+        FurnituryMod.LOGGER.info("Initialized client for {}", FurnituryMod.MOD_ID);
     }
 }

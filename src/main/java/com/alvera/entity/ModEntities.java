@@ -27,6 +27,6 @@ public class ModEntities {
      * Only logs, but calling it loads the class, which runs the static registration above.
      */
     public static void register() {
-        FurnituryMod.LOGGER.info("Registering entities for {}", "furnitury");
+        FurnituryMod.LOGGER.info("Registering entities for {}", FurnituryMod.MOD_ID);
     }
 }

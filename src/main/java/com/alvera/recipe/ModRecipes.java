@@ -44,6 +44,6 @@ public final class ModRecipes {
         class_2378.method_10230(class_7923.field_41188, FurnituryMod.id("grill"), GRILL_TYPE);
         class_2378.method_10230(class_7923.field_41188, FurnituryMod.id("water_cooler"), WATER_COOLER_TYPE);
 
-        FurnituryMod.LOGGER.info("Registered recipes for {}", "furnitury");
+        FurnituryMod.LOGGER.info("Registered recipes for {}", FurnituryMod.MOD_ID);
     }
 }

@@ -53,6 +53,6 @@ public class ModMenuTypes {
      * above.
      */
     public static void register() {
-        FurnituryMod.LOGGER.info("Registered menu types for {}", "furnitury");
+        FurnituryMod.LOGGER.info("Registered menu types for {}", FurnituryMod.MOD_ID);
     }
 }

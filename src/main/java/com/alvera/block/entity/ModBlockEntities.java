@@ -237,7 +237,7 @@ public class ModBlockEntities {
      * it again only logs again.
      */
     public static void register() {
-        FurnituryMod.LOGGER.info("Registered block entities for {}", "furnitury");
+        FurnituryMod.LOGGER.info("Registered block entities for {}", FurnituryMod.MOD_ID);
     }
 
 
