@@ -61,7 +61,7 @@ public class ModCreativeModeTabs {
 
     /**
      * Does no work of its own beyond the log line. Calling it forces this class to initialize, and
-     * that runs the registration of MOD_TAB below. If no caller calls it and nothing else
+     * that runs the registration of MOD_TAB above. If no caller calls it and nothing else
      * references the class, the tab is never registered.
      */
     public static void register() {

@@ -43,7 +43,7 @@ public class GrillMenu extends class_1703 {
 
   /**
    * The buffer must start with the block position. The holder of four values must match the count
-   * checked at 545.
+   * checked in the main constructor.
    */
   public GrillMenu(int containerId, class_1661 playerInventory, class_2540 extraData) {
     this(containerId, playerInventory, getBlockEntity(playerInventory, extraData), new class_3919(4));
